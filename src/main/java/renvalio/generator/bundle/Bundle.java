@@ -1,0 +1,4 @@
+package renvalio.generator.bundle;
+
+public class Bundle {
+}

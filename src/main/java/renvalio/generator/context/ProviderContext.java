@@ -1,0 +1,4 @@
+package renvalio.generator.context;
+
+public class ProviderContext {
+}

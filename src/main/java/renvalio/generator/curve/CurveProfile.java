@@ -1,0 +1,4 @@
+package renvalio.generator.curve;
+
+public class CurveProfile {
+}

@@ -1,0 +1,4 @@
+package renvalio.generator.layout;
+
+public class LayoutOptions {
+}

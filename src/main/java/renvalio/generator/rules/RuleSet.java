@@ -1,0 +1,4 @@
+package renvalio.generator.rules;
+
+public class RuleSet {
+}
