@@ -30,14 +30,14 @@ public final class SpinUnitProvider extends UnitProvider {
     private CurveProfile curve;
     private LayoutOptions options;
 
-    public SpinUnitProvider(String str, ProviderContext providerContext, SpinConfig spinConfig, SpinConfig spinConfig2, String str2, String str3, String str4, String str5, boolean z) {
-        super(str, providerContext, z);
-        this.source = spinConfig;
-        this.target = spinConfig2;
-        this.name = str2;
-        this.category = str3;
-        this.kind = str4;
-        this.tag = str5;
+    public SpinUnitProvider(String id, ProviderContext providerContext, SpinConfig source, SpinConfig target, String name, String category, String kind, String tag, boolean flag) {
+        super(id, providerContext, flag);
+        this.source = source;
+        this.target = target;
+        this.name = name;
+        this.category = category;
+        this.kind = kind;
+        this.tag = tag;
     }
 
     public final SpinConfig getSource() {
