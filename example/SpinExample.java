@@ -7,9 +7,8 @@ public class SpinExample {
     public static void main(String[] args) {
         SpinConfig source = SpinConfig.valueOf(args[0]);
         SpinUnitProvider provider = new SpinUnitProvider("spin", new ProviderContext(), source, source, "Spin", "speed", "rotation", "example", false);
-        for (Object unit : provider.buildUnits()) {
-            SpinUnit spinUnit = (SpinUnit) unit;
-            System.out.println(spinUnit.getName() + " " + spinUnit.getSymbol() + " " + spinUnit.getFactor());
+        for (SpinUnit unit : provider.buildUnits()) {
+            System.out.println(unit.getName() + " " + unit.getSymbol() + " " + unit.getFactor());
         }
     }
 }

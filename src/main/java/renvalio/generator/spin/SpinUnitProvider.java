@@ -11,7 +11,6 @@ import renvalio.generator.unit.UnitProvider;
 import renvalio.generator.curve.CurveProfile;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -100,10 +99,10 @@ public final class SpinUnitProvider extends UnitProvider {
      * Builds one SpinUnit per SpinConfig entry, in the order the entries are returned.
      */
     @Override
-    public final List buildUnits() {
+    public final List<SpinUnit> buildUnits() {
         Iterable<SpinConfig> configs = SpinConfig.getEntries();
         // Presizes the list to the entry count, or to 10 when the entries are not a Collection.
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(configs, 10));
+        List<SpinUnit> units = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configs, 10));
         Iterator<SpinConfig> it = configs.iterator();
         while (it.hasNext()) {
             // The factor is a double division, so a source factor of 2.0 over a config factor of
@@ -111,8 +110,8 @@ public final class SpinUnitProvider extends UnitProvider {
             // zero config factor yields Infinity or NaN instead of throwing.
             SpinConfig config = it.next();
             // last argument: conversion factor relative to the source config
-            arrayList.add(new SpinUnit(config.name(), "SpinUnit", config.getLabel(), config.getSymbol(), 0.001d, 1.0E6d, getSource().getFactor() / config.getFactor()));
+            units.add(new SpinUnit(config.name(), "SpinUnit", config.getLabel(), config.getSymbol(), 0.001d, 1.0E6d, getSource().getFactor() / config.getFactor()));
         }
-        return (List) arrayList;
+        return units;
     }
 }

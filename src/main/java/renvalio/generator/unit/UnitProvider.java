@@ -15,5 +15,5 @@ public abstract class UnitProvider {
         this.flag = flag;
     }
 
-    public abstract List buildUnits();
+    public abstract List<?> buildUnits();
 }
